@@ -1,5 +1,7 @@
 package com.jalvolia.android.ui.components
 
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -18,3 +20,13 @@ object `ComposableSingletons$NetworkStatusOverlayKt` {
         `ComposableSingletons$NetworkStatusOverlayKt$1`.INSTANCE,
     ) as Function2<Composer, Int, Unit>
 }
+
+/** The content of lambda_1. */
+class `ComposableSingletons$NetworkStatusOverlayKt$1` {
+    companion object {
+        val INSTANCE: @Composable () -> Unit = ::OfflineMessage
+    }
+}
+
+@Composable
+private fun OfflineMessage() = BasicText("No internet connection")
